@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_recipedepiedramohosa extends new_recipes_and_more.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(Blocks.field_150341_Y, (int) (1));
+		Object[] recipe = new Object[] { "0", "1", Character.valueOf('0'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150395_bd, (int) (1))), Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("new_recipes_and_more:recipedepiedramohosa"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}
