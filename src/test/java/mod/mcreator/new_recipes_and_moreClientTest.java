@@ -140,8 +140,11 @@ public class new_recipes_and_moreClientTest {
 	public void clientResources() throws Exception {
 		Pattern parent = Pattern.compile("\"parent\"\\s*:\\s*\"" + new_recipes_and_more.MODID + ":([^\"]+)\"");
 		Pattern texture = Pattern.compile("\"(?:layer0|all)\"\\s*:\\s*\"([^:\"]+):([^\"]+)\"");
-		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
-			String model = resource(new_recipes_and_more.MODID + "/models/item/" + item.getRegistryName().getResourcePath() + ".json");
+		for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> models : Minecraft.func_71410_x().func_175599_af()
+				.func_175037_a().models.entrySet()) {
+			Item item = models.getKey();
+			ModelResourceLocation location = models.getValue().get(0);
+			String model = resource(location.getResourceDomain() + "/models/item/" + location.getResourcePath() + ".json");
 			for (Matcher inner = parent.matcher(model); inner.find(); inner = parent.matcher(model))
 				model = resource(new_recipes_and_more.MODID + "/models/" + inner.group(1) + ".json");
 			Matcher textures = texture.matcher(model);
