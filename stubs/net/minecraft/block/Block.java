@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's block: its material, translation key and creative tab.
+// Stand-in for Minecraft 1.12.2's block: its translation key and creative tab (the material is not kept).
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot armorType;
@@ -26,7 +25,7 @@ public class ItemArmor extends Item {
 		public final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
-				int enchantability, SoundEvent soundOnEquip, float toughness) {
+				int enchantability, float toughness) {
 			this.name = name;
 			this.textureName = textureName;
 			this.durability = durability;

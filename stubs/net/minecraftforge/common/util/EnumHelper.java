@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnumHelper: makes a new armour material from the values given.
+// Stand-in for Forge's EnumHelper: makes a new armour material from the values given (the sound is not kept).
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.ItemArmor;
@@ -7,7 +7,6 @@ import net.minecraft.util.SoundEvent;
 public class EnumHelper {
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
 			int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability,
-				soundOnEquip, toughness);
+		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, toughness);
 	}
 }
