@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's item stack: an item, a count and a meta.
+// Stand-in for Minecraft 1.12.2's item stack: an item, a count, a meta and the entity a spawn egg's tag names.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -7,6 +7,7 @@ public class ItemStack {
 	private final Item item;
 	private final int count;
 	private final int meta;
+	String entityId;
 
 	public ItemStack(Item item, int count) {
 		this(item, count, 0);
@@ -40,6 +41,6 @@ public class ItemStack {
 
 	@Override
 	public String toString() {
-		return item.getRegistryName() + "@" + meta;
+		return item.getRegistryName() + "@" + meta + (entityId == null ? "" : "{" + entityId + "}");
 	}
 }

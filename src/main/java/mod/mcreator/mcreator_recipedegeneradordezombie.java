@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -12,7 +13,8 @@ public class mcreator_recipedegeneradordezombie
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151063_bx, (int) (2), (int) (54));
+		ItemStack recStack = new ItemStack(Items.field_151063_bx, (int) (2));
+		ItemMonsterPlacer.func_185078_a(recStack, new ResourceLocation("zombie"));
 		Object[] recipe = new Object[]{"012", "345", "678", '0',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151078_bh, (int) (1))), '1',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151144_bL, (int) (1), (int) (2))), '2',

@@ -95,8 +95,7 @@ public class new_recipes_and_moreClientTest {
 		TreeSet<String> recipes = new TreeSet<>();
 		for (ShapedRecipes recipe : ForgeRegistries.RECIPES.getValuesCollection()) {
 			ItemStack output = recipe.getRecipeOutput();
-			recipes.add(recipe.getRegistryName() + " " + output.getCount() + " " + output.getItem().getRegistryName()
-					+ "@" + output.getMetadata());
+			recipes.add(recipe.getRegistryName() + " " + output.getCount() + " " + output);
 		}
 		String mod = new_recipes_and_more.MODID + ":";
 		assertEquals(Arrays.asList(mod + "recipedebloquedecadenasdehierro 1 " + mod + "bloquedecadenasdehierro@0",
@@ -105,7 +104,7 @@ public class new_recipes_and_moreClientTest {
 				mod + "recipedecadenadehierro 9 " + mod + "cadenadehierro@0",
 				mod + "recipedecascodecotademalla 1 minecraft:chainmail_helmet@0",
 				mod + "recipedecascodecueroconcotademalla 1 " + mod + "armaduradecueroconcotademallahelmet@0",
-				mod + "recipedegeneradordezombie 2 minecraft:spawn_egg@54",
+				mod + "recipedegeneradordezombie 2 minecraft:spawn_egg@0{minecraft:zombie}",
 				mod + "recipedeltotemdelainmortalidad 1 minecraft:totem_of_undying@0",
 				mod + "recipedemontura 1 minecraft:saddle@0",
 				mod + "recipedepantalonesdecotademalla 1 minecraft:chainmail_leggings@0",
