@@ -35,10 +35,6 @@ public class ItemStack {
 		return count;
 	}
 
-	public int getMetadata() {
-		return meta;
-	}
-
 	@Override
 	public String toString() {
 		return item.getRegistryName() + "@" + meta + (entityId == null ? "" : "{" + entityId + "}");
