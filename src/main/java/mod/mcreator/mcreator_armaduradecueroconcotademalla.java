@@ -19,12 +19,12 @@ public class mcreator_armaduradecueroconcotademalla
 	public static Item legs;
 	public static Item boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURADECUEROCONCOTADEMALLA", "cuero con malla_", 24,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURADECUEROCONCOTADEMALLA", "cuero con malla_", 24,
 				new int[]{2, 6, 8, 3}, 17, null, 0.5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradecueroconcotademallahelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduradecueroconcotademallabody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduradecueroconcotademallalegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduradecueroconcotademallaboots").func_77625_d(1);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradecueroconcotademallahelmet").func_77625_d(1);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduradecueroconcotademallabody").func_77625_d(1);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduradecueroconcotademallalegs").func_77625_d(1);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduradecueroconcotademallaboots").func_77625_d(1);
 		helmet.setRegistryName("armaduradecueroconcotademallahelmet");
 		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("armaduradecueroconcotademallabody");
