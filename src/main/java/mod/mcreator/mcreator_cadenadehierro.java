@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_cadenadehierro extends new_recipes_and_more.ModElement {
 
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -43,7 +43,7 @@ public class mcreator_cadenadehierro extends new_recipes_and_more.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("new_recipes_and_more:cadenadehierro", "inventory"));
 		}
 	}

@@ -12,7 +12,7 @@ public class mcreator_recipedecadenadehierro
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cadenadehierro.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_cadenadehierro.item, (int) (9));
 		Object[] recipe = new Object[]{"0 2", " 4 ", "6 8", '0',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '2',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '4',

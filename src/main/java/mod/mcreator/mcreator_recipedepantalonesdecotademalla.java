@@ -14,13 +14,13 @@ public class mcreator_recipedepantalonesdecotademalla
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(Items.field_151022_W, (int) (1));
 		Object[] recipe = new Object[]{"012", "3 5", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cadenadehierro.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cadenadehierro.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cadenadehierro.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cadenadehierro.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cadenadehierro.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cadenadehierro.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_cadenadehierro.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_cadenadehierro.item, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cadenadehierro.item, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cadenadehierro.item, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cadenadehierro.item, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cadenadehierro.item, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cadenadehierro.item, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cadenadehierro.item, (int) (1)))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("new_recipes_and_more:recipedepantalonesdecotademalla"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

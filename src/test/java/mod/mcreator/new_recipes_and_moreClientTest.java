@@ -47,7 +47,7 @@ public class new_recipes_and_moreClientTest {
 	@Test
 	public void chainItem() {
 		Item chain = item("cadenadehierro");
-		assertSame(mcreator_cadenadehierro.block, chain);
+		assertSame(mcreator_cadenadehierro.item, chain);
 		assertEquals(64, chain.getItemStackLimit());
 		assertSame(CreativeTabs.field_78035_l, chain.getCreativeTab());
 	}
